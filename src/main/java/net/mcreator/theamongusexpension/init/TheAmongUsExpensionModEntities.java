@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheAmongUsExpensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_among_us_expension");
 	public static final RegistryObject<EntityType<SpacemanEntity>> SPACEMAN = register("spaceman",
-			EntityType.Builder.m_20704_(SpacemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
+			EntityType.Builder.<SpacemanEntity>m_20704_(SpacemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 					.setCustomClientFactory(SpacemanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile is synced every tick and from farther away, while SPACEMAN is synced every 3

@@ -1,0 +1,17 @@
+package net.mcreator.theamongusexpension.entity;
+
+import net.mcreator.theamongusexpension.init.TheAmongUsExpensionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AmoblasterEntity extends AbstractArrow {
+	public AmoblasterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheAmongUsExpensionModEntities.AMOBLASTER.get(), world);
+	}
+
+	public AmoblasterEntity(EntityType<? extends AmoblasterEntity> type, Level world) {
+		super(type, world);
+	}
+}

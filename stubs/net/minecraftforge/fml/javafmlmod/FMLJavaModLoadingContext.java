@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public record FMLJavaModLoadingContext(Object getModEventBus) {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext("mod event bus");
+	}
+}

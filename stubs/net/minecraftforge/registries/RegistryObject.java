@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(java.util.Map<String, Object> registry, String id) {
+	public T get() {
+		return (T) registry.get(id);
+	}
+}
