@@ -1,4 +1,4 @@
-// Stand-in for Forge loading the mod: hands its subscribers Forge's events, prints what they registered.
+// Stand-in for Forge's loading of the mod.
 package net.minecraftforge.fml;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -13,21 +13,20 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public record ModLoader(EntityAttributeCreationEvent attributes, RegisterRenderers renderers, Map<Object, List<Object>> tabs) {
-	public static ModLoader load(Dist dist) {
-		ModLoader loader = new ModLoader(new EntityAttributeCreationEvent(), new RegisterRenderers(), new TreeMap<>());
+public record ModLoader(Dist dist, EntityAttributeCreationEvent attributes, RegisterRenderers renderers, Map<Object, List<Object>> tabs) {
+	public ModLoader(Dist dist) {
+		this(dist, new EntityAttributeCreationEvent(), new RegisterRenderers(), new TreeMap<>());
 		new TheAmongUsExpensionMod();
 		TheAmongUsExpensionModEntities.init(new FMLCommonSetupEvent());
-		TheAmongUsExpensionModEntities.registerAttributes(loader.attributes);
+		TheAmongUsExpensionModEntities.registerAttributes(attributes);
 		if (dist == Dist.CLIENT)
-			TheAmongUsExpensionModEntityRenderers.registerEntityRenderers(loader.renderers);
+			TheAmongUsExpensionModEntityRenderers.registerEntityRenderers(renderers);
 		for (Object tab : List.of(f_256797_, f_256731_, f_256869_))
-			TheAmongUsExpensionModTabs.buildTabContentsVanilla(new BuildContents(tab, loader.tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
-		return loader;
+			TheAmongUsExpensionModTabs.buildTabContentsVanilla(new BuildContents(tab, tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
 	}
 
 	public static void main(String[] args) {
-		ModLoader loader = load(Dist.valueOf(args[0]));
-		System.out.println(ForgeRegistries.ENTITY_TYPES + "\n" + ForgeRegistries.ITEMS + "\n" + loader);
+		System.out.println(new ModLoader(Dist.valueOf(args[0])));
+		System.out.println(ForgeRegistries.ENTITY_TYPES + "\n" + ForgeRegistries.ITEMS);
 	}
 }

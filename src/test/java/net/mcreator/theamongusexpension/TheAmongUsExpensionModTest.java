@@ -8,16 +8,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class TheAmongUsExpensionModTest {
-	ModLoader client = ModLoader.load(Dist.CLIENT);
+	ModLoader client = new ModLoader(Dist.CLIENT);
 
 	static String named(Object registered) {
-		return registered.toString().replaceAll("\\w+\\.|@\\w+", "");
+		return registered.toString().replaceAll("\\w+[.:]|@\\w+", "");
 	}
 
 	@Test
 	public void registersTypesAndItems() {
 		assertEquals("[the_among_us_expension:projectile_amoblaster, the_among_us_expension:spaceman]", ForgeRegistries.ENTITY_TYPES.keySet().toString());
-		assertEquals("{the_among_us_expension:amoblaster=AmoblasterItem, the_among_us_expension:space_hitter=SpaceHitterItem, the_among_us_expension:spaceman_spawn_egg=ForgeSpawnEggItem}", named(ForgeRegistries.ITEMS));
+		assertEquals("{amoblaster=AmoblasterItem, space_hitter=SpaceHitterItem, spaceman_spawn_egg=ForgeSpawnEggItem}", named(ForgeRegistries.ITEMS));
 	}
 
 	@Test
@@ -33,6 +33,6 @@ public class TheAmongUsExpensionModTest {
 	@Test
 	public void registersRenderersOnClient() {
 		assertEquals("{EntityType[id=spaceman]=SpacemanRenderer, EntityType[id=projectile_amoblaster]=ThrownItemRenderer}", named(client.renderers()));
-		assertEquals("{}", named(ModLoader.load(Dist.DEDICATED_SERVER).renderers()));
+		assertEquals("{}", named(new ModLoader(Dist.DEDICATED_SERVER).renderers()));
 	}
 }

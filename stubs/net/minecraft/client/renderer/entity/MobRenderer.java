@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T, M> {
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	protected MobRenderer(Object context, M model, float shadowRadius) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	public ThrownItemRenderer(Object context) {
 	}
 }
