@@ -3,6 +3,7 @@ package net.mcreator.theamongusexpension.entity;
 import net.mcreator.theamongusexpension.init.TheAmongUsExpensionModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,5 +14,9 @@ public class AmoblasterEntity extends AbstractArrow {
 
 	public AmoblasterEntity(EntityType<? extends AmoblasterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }
