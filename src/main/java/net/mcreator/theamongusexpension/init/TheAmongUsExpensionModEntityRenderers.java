@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TheAmongUsExpensionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts skip the generic check between entity type and renderer, so a mismatch
+		// The raw cast skips the generic check between entity type and renderer, so a mismatch
 		// would show up only at runtime.
-		event.registerEntityRenderer((EntityType) TheAmongUsExpensionModEntities.SPACEMAN.get(), SpacemanRenderer::new);
+		event.registerEntityRenderer(TheAmongUsExpensionModEntities.SPACEMAN.get(), SpacemanRenderer::new);
 		event.registerEntityRenderer((EntityType) TheAmongUsExpensionModEntities.AMOBLASTER.get(), ThrownItemRenderer::new);
 	}
 }
